@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1667.class)
 public class ArrowEntityMixin {
 
-    @Inject(method = "onHit(Lnet/minecraft/entity/LivingEntity;)V", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7450(Lnet/minecraft/class_1309;)V", at = @At("HEAD"), cancellable = true)
     private void hornedPestilenceArcher$onHit(class_1309 target, CallbackInfo ci) {
         class_1667 arrow = (class_1667) (Object) this;
         class_1937 world = arrow.method_37908();

@@ -25,7 +25,7 @@ public class HornedPestilenceArcherEntityRenderer extends class_946 {
     }
 
     // Enlarges the model by 1.5x
-    protected void scale(class_10066 state, class_4587 matrices) {
+    protected void method_4042(class_10066 state, class_4587 matrices) {
         super.method_4042(state, matrices);
         float scale = 1.5f;
         matrices.method_22905(scale, scale, scale);
