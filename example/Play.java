@@ -41,7 +41,7 @@ public class Play {
 		System.out.println("arrow from y " + arrow.method_23318() + ", owned " + (arrow.method_24921() == archer) + ", velocity " + Arrays.toString(arrow.velocity) + ", hit " + player.effects);
 		class_946 renderer = EntityRendererRegistry.FACTORIES.get(egg.type).create(new class_5617.class_5618());
 		class_4587 matrices = new class_4587();
-		System.out.println("drew " + renderer.render(new class_10066(), matrices) + " at scale " + matrices.scaleX + ", shadow " + renderer.field_4673);
+		System.out.println("drew " + renderer.render(new class_10066(), matrices) + " at scale " + matrices.scaleX + " " + matrices.scaleY + " " + matrices.scaleZ + ", shadow " + renderer.field_4673);
 		System.out.println("attributes " + FabricDefaultAttributeRegistry.ATTRIBUTES.get(egg.type).values);
 		for (BiomeSelectionContext biome : List.of(new BiomeSelectionContext("plains", "overworld"), new BiomeSelectionContext("nether_wastes", "the_nether"))) {
 			System.out.println("spawns in " + biome + ": " + BiomeModifications.SPAWNS.stream().filter(spawn -> spawn.selector().test(biome)).map(spawn -> spawn.weight() + " x" + spawn.min() + "-" + spawn.max()).toList());

@@ -26,7 +26,7 @@ class PlayTest {
 	void spawnsInTheOverworldOnly() { assertTrue(out.contains("overworld]: [10 x1-6]") && out.contains("the_nether]: []")); }
 
 	@Test
-	void drawsScaledWithItsTexture() { assertTrue(out.contains("torrodex.png at scale 1.5, shadow 0.75")); }
+	void drawsScaledWithItsTexture() { assertTrue(out.contains("torrodex.png at scale 1.5 1.5 1.5, shadow 0.75")); }
 
 	@Test
 	void replacesTheSkeletonGoals() { assertTrue(out.contains("goals {class_1347=1, class_1381=2, class_1394=3, class_1361=4, class_1376=5}, targets {class_1400=1}, xp 10, class_4048[width=0.90000004, comp_2186=2.9850001]")); }
