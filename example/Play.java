@@ -44,7 +44,7 @@ public class Play {
 		System.out.println("drew " + renderer.render(new class_10066(), matrices) + " at scale " + matrices.scaleX + " " + matrices.scaleY + " " + matrices.scaleZ + ", shadow " + renderer.field_4673);
 		System.out.println("attributes " + FabricDefaultAttributeRegistry.ATTRIBUTES.get(egg.type).values);
 		for (BiomeSelectionContext biome : List.of(new BiomeSelectionContext("plains", "overworld"), new BiomeSelectionContext("nether_wastes", "the_nether"))) {
-			System.out.println("spawns in " + biome + ": " + BiomeModifications.SPAWNS.stream().filter(spawn -> spawn.selector().test(biome)).map(spawn -> spawn.weight() + " x" + spawn.min() + "-" + spawn.max()).toList());
+			System.out.println("spawns in " + biome + ": " + BiomeModifications.SPAWNS.stream().filter(spawn -> spawn.selector().test(biome)).map(spawn -> spawn.group() + " " + spawn.weight() + " x" + spawn.min() + "-" + spawn.max()).toList());
 		}
 	}
 }

@@ -1,4 +1,13 @@
 // Stand-in for Minecraft's SpawnGroup.
 package net.minecraft;
 
-public enum class_1311 { field_6294 }
+public enum class_1311 {
+	field_6302("monster");
+
+	private final String name;
+
+	class_1311(String name) { this.name = name; }
+
+	@Override
+	public String toString() { return name; }
+}

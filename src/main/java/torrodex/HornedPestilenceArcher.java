@@ -43,7 +43,7 @@ public class HornedPestilenceArcher implements ModInitializer {
         // Must be assigned before the spawn egg below, because register() calls the egg factory
         // right away and the factory reads this field.
         HornedPestilenceArcher_ENTITY = class_2378.method_10230(class_7923.field_41177, entityID,
-                FabricEntityTypeBuilder.create(class_1311.field_6294, HornedPestilenceArcherEntity::new)
+                FabricEntityTypeBuilder.create(class_1311.field_6302, HornedPestilenceArcherEntity::new)
                         .dimensions(class_4048.method_18385(0.6f, 1.99f))
                         .build(class_5321.method_29179(class_7924.field_41266, entityID)));
 
@@ -72,7 +72,7 @@ public class HornedPestilenceArcher implements ModInitializer {
         // Biome integration
         BiomeModifications.addSpawn(
                 BiomeSelectors.foundInOverworld(),
-                class_1311.field_6294,
+                class_1311.field_6302,
                 HornedPestilenceArcher_ENTITY,
                 10,
                 1,
