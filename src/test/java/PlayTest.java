@@ -23,7 +23,7 @@ class PlayTest {
 	void laterAttributesWin() { assertTrue(out.contains("{field_23716=40.0, field_23717=32.0, field_23719=0.25, field_23720=0.35, field_52450=32.0}")); }
 
 	@Test
-	void spawnsInTheOverworldOnly() { assertTrue(out.contains("overworld]: [monster 10 x1-6]") && out.contains("the_nether]: []")); }
+	void spawnsInTheOverworldOnly() { assertTrue(out.contains("overworld]: [field_6302 10 x1-6]") && out.contains("the_nether]: []")); }
 
 	@Test
 	void drawsScaledWithItsTexture() { assertTrue(out.contains("torrodex.png at scale 1.5 1.5 1.5, shadow 0.75")); }
